@@ -18,7 +18,7 @@ public class NoEnderGrief extends JavaPlugin
 {
 	public static NoEnderGrief p;
 	
-    public final Logger l = Logger.getLogger("Minecraft");
+    public final Logger log = Logger.getLogger("Minecraft");
     /**
      * Created during field initialization, before onEnable registers it; the listener only keeps
      * this reference.
@@ -38,13 +38,13 @@ public class NoEnderGrief extends JavaPlugin
 		// Plugin Description File
 		PluginDescriptionFile pdfFile = this.getDescription();
 		// Log that the plugin was enabled
-        l.info(pdfFile.getName() + " version " + pdfFile.getVersion() + " is enabled! ^_^ ");
+        log.info(pdfFile.getName() + " version " + pdfFile.getVersion() + " is enabled! ^_^ ");
     }
 
 	
 	public void onDisable() 
 	{
-		l.info("NoEnderGrief Disabled!");
+		log.info("NoEnderGrief Disabled!");
 	}
 
 }
