@@ -9,11 +9,11 @@ import org.bukkit.event.entity.EntityListener;
  */
 public class NEGEntityListener extends EntityListener
 {
-	public static NoEnderGrief p;
+	public static NoEnderGrief plugin;
 
 	public NEGEntityListener (final NoEnderGrief instance)
 	{
-		p = instance;
+		plugin = instance;
 	}
 
 

@@ -16,7 +16,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class NoEnderGrief extends JavaPlugin
 {
-	public static NoEnderGrief p;
+	public static NoEnderGrief plugin;
 	
     public final Logger log = Logger.getLogger("Minecraft");
     /**
